@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase
+{
+	public ArrayList<PotionEffect> effects = new ArrayList<>();
+	
+	public void func_70690_d(PotionEffect effect) { effects.add(effect); }
+}

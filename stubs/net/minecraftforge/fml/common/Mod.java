@@ -1,0 +1,26 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	
+	String name();
+	
+	String version();
+	
+	String acceptedMinecraftVersions();
+	
+	@interface EventBusSubscriber
+	{
+		String modid();
+	}
+	
+	@interface Instance
+	{
+	}
+	
+	@interface EventHandler
+	{
+	}
+}
