@@ -9,7 +9,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class PotionUtils
 {
-	static final HashMap<Object, PotionType> TYPES = new HashMap<>();
+	static final HashMap<String, PotionType> TYPES = new HashMap<>();
 	
 	public static PotionType func_185191_c(ItemStack stack) { return TYPES.get(stack.func_77978_p().get("Potion")); }
 	
